@@ -33,7 +33,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u4e13u4e1au7a97u53e3 extends u7a97u53e3Impl {
+public class MajorWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 专业窗口;
 
@@ -122,7 +122,7 @@ public class u4e13u4e1au7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 图片返回$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3")==null)  {
-            u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u9875\u7a97\u53e3", new u4e3bu9875u7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u9875\u7a97\u53e3", new HomePageWindow());
             // 创建主页窗口并保存
         }
         u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3")));
@@ -232,19 +232,19 @@ public class u4e13u4e1au7a97u53e3 extends u7a97u53e3Impl {
     public void 确认按钮$被单击() {
         if (选中专业.equals("\u4e0d\u9650")) {
             // 如果选中专业字符串为"不限"，则将专业选择设为"不限"
-            u516cu7528u6a21u5757.专业选择 = 选中专业;
+            CommonModule.专业选择 = 选中专业;
         } else {
             // Drops the trailing "/" by keeping length minus one characters: "A/B/" has 4
             // characters and becomes "A/B". The placeholder branch passes its text on unchanged.
-            u516cu7528u6a21u5757.专业选择 = u6587u672cu64cdu4f5c.取文本左边(选中专业, ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(选中专业))).sub(ByteVariant.getByteVariant((byte)1))).getInteger());
+            CommonModule.专业选择 = u6587u672cu64cdu4f5c.取文本左边(选中专业, ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(选中专业))).sub(ByteVariant.getByteVariant((byte)1))).getInteger());
             // 否则，将专业选择设为去掉末尾"/"的选中专业字符串
         }
-        u4e3bu9875u7a97u53e3 子窗口;
-        子窗口 = (u4e3bu9875u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3");
-        ((u4e3bu9875u7a97u53e3)子窗口).专业标签.标题(u516cu7528u6a21u5757.专业选择);
+        HomePageWindow 子窗口;
+        子窗口 = (HomePageWindow)u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3");
+        ((HomePageWindow)子窗口).专业标签.标题(CommonModule.专业选择);
         // 将主页窗口上的“专业标签”设为专业选择
         if (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3")==null)  {
-            u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u9875\u7a97\u53e3", new u4e3bu9875u7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u9875\u7a97\u53e3", new HomePageWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3")));
         // 切换到主页窗口
@@ -277,14 +277,14 @@ public class u4e13u4e1au7a97u53e3 extends u7a97u53e3Impl {
     public void 专业窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽_ref = 屏蔽.get();
         if (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3")==null)  {
-            u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u9875\u7a97\u53e3", new u4e3bu9875u7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u9875\u7a97\u53e3", new HomePageWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3")));
         // 切换到主页窗口
         屏蔽.set(屏蔽_ref);
     }
 
-    public u4e13u4e1au7a97u53e3() {
+    public MajorWindow() {
         Objects.initializeProperties(this);
         $define();
     }
