@@ -1,0 +1,56 @@
+// Replacement of the E4A runtime (stubs/): 高级列表框, a list of rows with title, info, subtitle and a button.
+package com.e4a.runtime.components.impl.android.n29;
+
+public interface u9ad8u7ea7u5217u8868u6846 {
+    void 左边(int 值);
+
+    void 顶边(int 值);
+
+    void 宽度(int 值);
+
+    void 高度(int 值);
+
+    void 可视(boolean 可视);
+
+    void 背景颜色(int 颜色);
+
+    void 创建完毕();
+
+    void 添加项目(String 图标, String 标题, String 信息, String 按钮图片, String 按钮标题);
+
+    void 置副标题一(int 索引, String 副标题);
+
+    void 清空项目();
+
+    void 标题字体大小(float 大小);
+
+    void 标题字体颜色(int 颜色);
+
+    void 信息字体大小(float 大小);
+
+    void 信息字体颜色(int 颜色);
+
+    void 副标题一字体大小(float 大小);
+
+    void 副标题一字体颜色(int 颜色);
+
+    void 按钮字体大小(float 大小);
+
+    void 按钮字体颜色(int 颜色);
+
+    void 按钮宽度(int 宽度);
+
+    void 按钮高度(int 高度);
+
+    void 图片宽度(int 宽度);
+
+    void 图片高度(int 高度);
+
+    void 显示按钮(boolean 显示);
+
+    void 显示图片(boolean 显示);
+
+    void 背景图片(String 图片);
+
+    void 初始化下载引擎(int 参数1, int 参数2, int 参数3, int 参数4, boolean 参数5);
+}
