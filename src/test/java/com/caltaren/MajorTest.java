@@ -53,6 +53,7 @@ public class MajorTest extends AppTest {
         tap(majors.专业多选列表框, "通信工程");
         tap(majors.学科单选列表框, "经济学");
         tap(majors.学科单选列表框, "工学");
+        assertEquals("计算机类", ((Spinner) view(majors.类别下拉列表框)).getSelectedItem());
         assertEquals(List.of("网络工程"), ticked(majors.专业多选列表框));
         pick(majors.类别下拉列表框, 1);
         assertEquals(List.of("通信工程"), ticked(majors.专业多选列表框));

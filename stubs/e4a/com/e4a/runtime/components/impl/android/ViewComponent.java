@@ -78,7 +78,7 @@ public abstract class ViewComponent {
     }
 
     public void 字体大小(float 大小) {
-        ((TextView) 视图).setTextSize(TypedValue.COMPLEX_UNIT_PT, 大小);
+        ((TextView) 视图).setTextSize(TypedValue.COMPLEX_UNIT_SP, 大小);
     }
 
     public void 粗体(boolean 粗体) {

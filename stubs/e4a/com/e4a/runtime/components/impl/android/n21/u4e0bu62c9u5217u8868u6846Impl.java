@@ -33,9 +33,11 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
         this.项目.add(项目);
     }
 
+    /** Empties the list; the items added next show from the first. */
     @Override
     public void 清空项目() {
         项目.clear();
+        ((Spinner) 视图).setSelection(0);
     }
 
     /** The list opens without an effect. */
