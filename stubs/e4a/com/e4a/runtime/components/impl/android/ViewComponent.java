@@ -73,6 +73,10 @@ public abstract class ViewComponent {
 
     // The text members below serve the components whose view is a TextView.
 
+    public void 标题(String 标题) {
+        ((TextView) 视图).setText(标题);
+    }
+
     public void 字体颜色(int 颜色) {
         ((TextView) 视图).setTextColor(颜色);
     }

@@ -12,11 +12,6 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
     }
 
     @Override
-    public void 标题(String 标题) {
-        ((Button) 视图).setText(标题);
-    }
-
-    @Override
     public void 图片2(int 图片) {
         视图.setBackgroundResource(图片);
     }

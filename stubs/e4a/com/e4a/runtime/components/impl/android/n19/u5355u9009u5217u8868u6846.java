@@ -1,21 +1,9 @@
 // Replacement of the E4A runtime (stubs/): 单选列表框, a single-choice list.
 package com.e4a.runtime.components.impl.android.n19;
 
-public interface u5355u9009u5217u8868u6846 {
-    void 左边(int 值);
+import com.e4a.runtime.components.impl.android.VisibleComponent;
 
-    void 顶边(int 值);
-
-    void 宽度(int 值);
-
-    void 高度(int 值);
-
-    void 可视(boolean 可视);
-
-    void 背景颜色(int 颜色);
-
-    void 创建完毕();
-
+public interface u5355u9009u5217u8868u6846 extends VisibleComponent {
     void 添加项目(String 项目);
 
     void 清空项目();

@@ -1,21 +1,9 @@
 // Replacement of the E4A runtime (stubs/): 高级列表框, a list of rows with title, info, subtitle and a button.
 package com.e4a.runtime.components.impl.android.n29;
 
-public interface u9ad8u7ea7u5217u8868u6846 {
-    void 左边(int 值);
+import com.e4a.runtime.components.impl.android.VisibleComponent;
 
-    void 顶边(int 值);
-
-    void 宽度(int 值);
-
-    void 高度(int 值);
-
-    void 可视(boolean 可视);
-
-    void 背景颜色(int 颜色);
-
-    void 创建完毕();
-
+public interface u9ad8u7ea7u5217u8868u6846 extends VisibleComponent {
     void 添加项目(String 图标, String 标题, String 信息, String 按钮图片, String 按钮标题);
 
     void 置副标题一(int 索引, String 副标题);

@@ -12,11 +12,6 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
     }
 
     @Override
-    public void 标题(String 标题) {
-        ((TextView) 视图).setText(标题);
-    }
-
-    @Override
     public String 标题() {
         return ((TextView) 视图).getText().toString();
     }
