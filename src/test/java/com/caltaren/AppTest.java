@@ -45,6 +45,7 @@ public abstract class AppTest {
     @Before
     public void resetCommonModule() {
         CommonModule.配置信息 = "http://app.example/update.txt";
+        CommonModule.网址接口 = "http://app.example/volunteer";
         CommonModule.学校类别 = "全部类别";
         CommonModule.省份选择 = "全部地区";
         CommonModule.专业选择 = "不限";

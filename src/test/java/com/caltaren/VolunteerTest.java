@@ -113,13 +113,18 @@ public class VolunteerTest extends AppTest {
     }
 
     @Test
-    public void noFittingSchoolKeepsTheHomeWindow() throws InterruptedException {
+    public void noFittingSchoolOrAShortReplyKeepsTheHomeWindow() throws InterruptedException {
         CommonModule.省份选择 = "西藏";
         CommonModule.高考成绩 = "600";
         start();
         click(home().标签9);
         await(() -> "无法生成志愿表，请重新选择选项或重试".equals(toast()));
         assertEquals("无法生成志愿表，请重新选择选项或重试", toast());
+        assertSame(home().根, shown());
+        CommonModule.网址接口 = "http://app.example/missing";
+        click(home().标签9);
+        await(() -> "无法生成志愿表，请重新选择选项或重试".equals(toast()));
+        assertEquals("", CommonModule.返回内容);
         assertSame(home().根, shown());
     }
 }
