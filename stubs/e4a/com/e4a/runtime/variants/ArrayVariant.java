@@ -2,7 +2,7 @@
 package com.e4a.runtime.variants;
 
 public class ArrayVariant {
-    final Object[] 数组;
+    private final Object[] 数组;
 
     private ArrayVariant(Object[] 数组) {
         this.数组 = 数组;
