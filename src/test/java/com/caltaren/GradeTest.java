@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.view.KeyEvent;
+import android.widget.EditText;
 import java.util.List;
 import org.junit.Test;
 
@@ -25,6 +26,11 @@ public class GradeTest extends AppTest {
         click(grades.年份标签);
         tap(grades.年份单选列表框, year);
         click(grades.年份确认按钮);
+    }
+
+    /** Types the score into the score box. */
+    private void enter(String score) {
+        ((EditText) view(grades.分数框)).setText(score);
     }
 
     private List<String> subjectsOf(String province, String year) {
@@ -49,7 +55,7 @@ public class GradeTest extends AppTest {
         tap(grades.科目多选列表框, "生物");
         click(grades.科目确认按钮);
         assertEquals("物理/化学/生物", text(grades.科目标签));
-        grades.分数框.内容("620");
+        enter("620");
         click(grades.标签9);
         assertSame(home().根, shown());
         assertEquals("北京 物理/化学/生物 620分", text(home().成绩标签));
@@ -92,20 +98,20 @@ public class GradeTest extends AppTest {
     @Test
     public void scoreMustLieFrom201To750WithYearAndProvince() {
         openGrades();
-        grades.分数框.内容("600");
+        enter("600");
         click(grades.标签9);
         assertEquals("您的输入的信息不正确或缺少", toast());
         choose("四川", "2022");
         for (String score : new String[] {"", "200", "751"}) {
-            grades.分数框.内容(score);
+            enter(score);
             click(grades.标签9);
             assertSame(score, grades.根, shown());
         }
-        grades.分数框.内容("201");
+        enter("201");
         click(grades.标签9);
         assertEquals("201", CommonModule.高考成绩);
         click(home().成绩标签);
-        grades.分数框.内容("750");
+        enter("750");
         click(grades.标签9);
         assertEquals("四川  750分", text(home().成绩标签));
     }
@@ -113,10 +119,10 @@ public class GradeTest extends AppTest {
     @Test
     public void finishImageChecksOnlyTheScore() {
         openGrades();
-        grades.分数框.内容("751");
+        enter("751");
         click(grades.图片框7);
         assertEquals("您的输入的信息不正确或缺少", toast());
-        grades.分数框.内容("500");
+        enter("500");
         click(grades.图片框7);
         assertSame(home().根, shown());
         assertEquals("500", CommonModule.高考成绩);
