@@ -334,11 +334,10 @@ public class GradeManageWindow extends u7a97u53e3Impl {
         for (int 循环=0;循环<=lastIndex;循环+=1){
             if(科目多选列表框.取项目状态(循环)){
                 计数=IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte)  1 )).getInteger();
-                // Once more than three items are checked, each further checked item in index order
-                // is unchecked. So the item cleared is the one with the highest index, not always
-                // the one just tapped. Header rows such as "选择三科" count toward the three as well.
+                // Once more than three items are checked, the item just tapped is unchecked again.
+                // Header rows such as "选择三科" count toward the three as well.
                 if (IntegerVariant.getIntegerVariant(计数).cmp(ByteVariant.getByteVariant((byte)  3)) > 0){
-                    科目多选列表框.置项目状态(循环, false);
+                    科目多选列表框.置项目状态(项目索引, false);
                     u5e94u7528u64cdu4f5c.弹出提示("只能选择三科,请重新选择");
                 }
             }

@@ -87,7 +87,7 @@ public class GradeTest extends AppTest {
         tap(grades.科目多选列表框, "地理");
         tap(grades.科目多选列表框, "化学");
         assertEquals("只能选择三科,请重新选择", toast());
-        assertEquals(List.of("物理", "化学", "历史"), ticked(grades.科目多选列表框));
+        assertEquals(List.of("物理", "历史", "地理"), ticked(grades.科目多选列表框));
         subjectsOf("四川", "2020");
         tap(grades.科目多选列表框, "文科");
         tap(grades.科目多选列表框, "理科");
