@@ -251,9 +251,8 @@ public class MajorWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Field initializers run before the constructor body, so 源码 and 选中专业 are already "" when
-     * $define and the creation handlers run. 选中专业 starts empty, not as the placeholder text shown
-     * by 选中标签.
+     * Field initializers run before the constructor body, so 源码 and 选中专业 are already set when
+     * $define and the creation handlers run. 选中专业 starts as the placeholder text shown by 选中标签.
      */
     @SimpleDataElement
     public String 源码 = "";
@@ -268,7 +267,7 @@ public class MajorWindow extends u7a97u53e3Impl {
     public Object 专业组;
 
     @SimpleDataElement
-    public String 选中专业 = "";
+    public String 选中专业 = "\u4e0d\u9650";
 
     /**
      * Any key press switches to the main window. The block flag is read and written back

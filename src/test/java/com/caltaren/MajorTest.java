@@ -74,6 +74,14 @@ public class MajorTest extends AppTest {
     }
 
     @Test
+    public void confirmWithNothingTickedKeepsNoLimit() {
+        openMajors();
+        click(majors.确认按钮);
+        assertEquals("不限", CommonModule.专业选择);
+        assertEquals("不限", text(home().专业标签));
+    }
+
+    @Test
     public void backImageAndAnyKeyShowHome() {
         openMajors();
         click(majors.图片返回);
