@@ -260,7 +260,8 @@ public class HomePageWindow extends u7a97u53e3Impl {
         多选列表框1.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0));
         地区确认按钮1.可视(true);
         // Items are appended from 地区 in array order, so list indices stay aligned with the array
-        // read back on confirm.
+        // read back on confirm. They are added on the first open only, so the ticks stay.
+        if(多选列表框1.取项目数()==0)
         for(int 循环=0;循环<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地区))-1;循环++){
             多选列表框1.添加项目(地区[循环]);
         }
@@ -305,6 +306,7 @@ public class HomePageWindow extends u7a97u53e3Impl {
         类别多选列表框1.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(14));
         类别多选列表框1.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0));
         类别确认按钮1.可视(true);
+        if(类别多选列表框1.取项目数()==0)
         for(int 循环=0;循环<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类别))-1;循环++){
             类别多选列表框1.添加项目(类别[循环]);
         }

@@ -71,6 +71,24 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void reopenedListsKeepOneCopyOfEachItemAndTheTicks() {
+        start();
+        click(home().地区标签);
+        tap(home().多选列表框1, "北京");
+        click(home().地区确认按钮1);
+        click(home().地区标签);
+        assertEquals(32, items(home().多选列表框1).size());
+        assertEquals(List.of("北京"), ticked(home().多选列表框1));
+        tap(home().多选列表框1, "上海");
+        click(home().地区确认按钮1);
+        assertEquals("北京/上海", text(home().地区标签));
+        click(home().类别标签);
+        click(home().类别确认按钮1);
+        click(home().类别标签);
+        assertEquals(12, items(home().类别多选列表框1).size());
+    }
+
+    @Test
     public void allRegionsAndTheOthersExcludeEachOther() {
         start();
         click(home().地区标签);
