@@ -1,5 +1,6 @@
 // Replacement of the E4A runtime (stubs/): 高级列表框, rows of title, info, subtitle and a button.
-// The row styles keep the defaults, and the icon download engine is a plain stand-in: icons stay blank.
+// The row styles keep the defaults apart from 显示按钮, and the icon download engine is a plain
+// stand-in: icons stay blank.
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.view.View;
@@ -18,6 +19,7 @@ import java.util.List;
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
     /** Each row: title, info, subtitle, button text. */
     private final List<String[]> 行 = new ArrayList<>();
+    private boolean 有按钮 = true;
     private final BaseAdapter 适配器 = new BaseAdapter() {
         @Override
         public int getCount() {
@@ -48,7 +50,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             按钮.setText(文本[3]);
             按钮.setFocusable(false);
             按钮.setOnClickListener(v -> 引发("按钮被单击", 索引));
-            行视图.addView(按钮);
+            if (有按钮) {
+                行视图.addView(按钮);
+            }
             return 行视图;
         }
     };
@@ -128,6 +132,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     public void 显示按钮(boolean 显示) {
+        有按钮 = 显示;
+        适配器.notifyDataSetChanged();
     }
 
     @Override
