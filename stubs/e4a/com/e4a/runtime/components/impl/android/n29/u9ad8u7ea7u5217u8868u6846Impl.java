@@ -46,11 +46,11 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
                 文字.setText(文本[列]);
                 行视图.addView(文字);
             }
-            Button 按钮 = new Button(父.getContext());
-            按钮.setText(文本[3]);
-            按钮.setFocusable(false);
-            按钮.setOnClickListener(v -> 引发("按钮被单击", 索引));
             if (有按钮) {
+                Button 按钮 = new Button(父.getContext());
+                按钮.setText(文本[3]);
+                按钮.setFocusable(false);
+                按钮.setOnClickListener(v -> 引发("按钮被单击", 索引));
                 行视图.addView(按钮);
             }
             return 行视图;
