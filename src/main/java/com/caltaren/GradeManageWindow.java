@@ -151,7 +151,7 @@ public class GradeManageWindow extends u7a97u53e3Impl {
         省份单选列表框.左边(  3000 );
         地区确认按钮.可视(  false );
         int itemCount = IntegerVariant.getIntegerVariant(省份单选列表框.取项目数()).getInteger();
-        for (int 循环=0;循环<=itemCount;循环+=1){
+        for (int 循环=0;循环<itemCount;循环+=1){
             if(省份单选列表框.取项目状态(循环)){
                 选中地区=省份单选列表框.取项目内容(循环);
             }
@@ -184,7 +184,7 @@ public class GradeManageWindow extends u7a97u53e3Impl {
         年份单选列表框.左边(  3000 );
         年份确认按钮.可视(  false );
         int itemCount = IntegerVariant.getIntegerVariant(年份单选列表框.取项目数()).getInteger();
-        for (int 循环=0;循环<=itemCount;循环+=1){
+        for (int 循环=0;循环<itemCount;循环+=1){
             if(年份单选列表框.取项目状态(循环)){
                 选中年份=年份单选列表框.取项目内容(循环);
             }
