@@ -206,7 +206,7 @@ public class HomePageWindow extends u7a97u53e3Impl {
         String 高考成绩="&score=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.高考成绩,"utf-8");
         String 高考年份="&year=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.高考年份,"utf-8");
 
-        String 发送内容=学校类别+选择省份+选择科目+高考省份+高考成绩+高考学科+高考成绩+高考年份;
+        String 发送内容=学校类别+选择省份+选择科目+高考省份+高考成绩+高考学科+高考年份;
         // The request runs on 多线程1, and the reply arrives later in 多线程1$发送网络数据4完毕. That handler
         // only fires because of the registration in $define.
         多线程1.开始发送网络数据4(CommonModule.网址接口,发送内容,"utf-8");
