@@ -94,8 +94,8 @@ public class CareerWindow extends u7a97u53e3Impl {
         Object json;
         // The text is read as majors, a list of subjects; each subject's sons are categories and
         // each category's sons are majors, and every level carries a name.
-        json = (Object) JSON操作1.解析(源码);
-        学科组 = (Object) JSON操作1.取数组(json, "majors");
+        json = JSON操作1.解析(源码);
+        学科组 = JSON操作1.取数组(json, "majors");
         // The bound is the member count minus one, inclusive: 3 members run 0 to 2, and an empty
         // array gives -1, so the body never runs.
         for (int 计数 = 0; 计数 <= IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(学科组)).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计数++) {
@@ -104,11 +104,11 @@ public class CareerWindow extends u7a97u53e3Impl {
         学科单选列表框.置项目状态(0, true);
         // Subject 0 is ticked just above, so its categories fill the dropdown and, below, the
         // first category's majors fill the list.
-        类别组 = (Object) JSON操作1.取数组(JSON操作1.取数组内对象(学科组, 0), "sons");
+        类别组 = JSON操作1.取数组(JSON操作1.取数组内对象(学科组, 0), "sons");
         for (int 计数 = 0; 计数 <= IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(类别组)).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计数++) {
             类别下拉列表框.添加项目(JSON操作1.取文本值(JSON操作1.取数组内对象(类别组, 计数), "name"));
         }
-        专业组 = (Object) JSON操作1.取数组(JSON操作1.取数组内对象(类别组, 0), "sons");
+        专业组 = JSON操作1.取数组(JSON操作1.取数组内对象(类别组, 0), "sons");
         for (int 计数 = 0; 计数 <= IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(专业组)).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计数++) {
             专业多选列表框.添加项目(JSON操作1.取文本值(JSON操作1.取数组内对象(专业组, 计数), "name"));
         }
@@ -128,7 +128,7 @@ public class CareerWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("主页窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("主页窗口", new HomePageWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页窗口"));
     }
 
     //在“表项被单击”事件中调用此子程序
@@ -137,13 +137,13 @@ public class CareerWindow extends u7a97u53e3Impl {
         // stay in the dropdown.
         类别下拉列表框.清空项目();
         // 项目索引 indexes 学科组 directly; this holds because the list was filled in array order.
-        类别组 = (Object) JSON操作1.取数组(JSON操作1.取数组内对象(学科组, 项目索引), "sons");
+        类别组 = JSON操作1.取数组(JSON操作1.取数组内对象(学科组, 项目索引), "sons");
         for (int 计数 = 0; 计数 <= IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(类别组)).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计数++) {
             类别下拉列表框.添加项目(JSON操作1.取文本值(JSON操作1.取数组内对象(类别组, 计数), "name"));
         }
         专业多选列表框.清空项目();
         // Majors are reloaded from the new subject's first category.
-        专业组 = (Object) JSON操作1.取数组(JSON操作1.取数组内对象(类别组, 0), "sons");
+        专业组 = JSON操作1.取数组(JSON操作1.取数组内对象(类别组, 0), "sons");
         // 选中专业 survives subject and category changes, so ticks are restored by name in whichever
         // major list is now shown.
         String[] 选中专业数组 = u6587u672cu64cdu4f5c.分割文本(选中专业,"/");
@@ -167,7 +167,7 @@ public class CareerWindow extends u7a97u53e3Impl {
     public void 类别下拉列表框$表项被选择(int 项目索引) {
         专业多选列表框.清空项目();
         // 项目索引 indexes 类别组 directly, matching the order in which the dropdown was filled.
-        专业组 = (Object) JSON操作1.取数组(JSON操作1.取数组内对象(类别组, 项目索引), "sons");
+        专业组 = JSON操作1.取数组(JSON操作1.取数组内对象(类别组, 项目索引), "sons");
         String[] 选中专业数组 = u6587u672cu64cdu4f5c.分割文本(选中专业,"/");
         for (int 计数 = 0; 计数 <= IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(专业组)).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计数++) {
             专业多选列表框.添加项目(JSON操作1.取文本值(JSON操作1.取数组内对象(专业组, 计数), "name"));

@@ -122,7 +122,7 @@ public class GradeManageWindow extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口(  "主页窗口" )==null){
              u5e94u7528u64cdu4f5c.保存窗口(  "主页窗口" , new HomePageWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(  "主页窗口"  ));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(  "主页窗口"  ));
     }
 
 
@@ -210,7 +210,7 @@ public class GradeManageWindow extends u7a97u53e3Impl {
         this.科目多选列表框.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(  0 ));
         科目确认按钮.可视(  true );
         // 科目 是创建时下载的 JSON，按年份取出各省份的选科类型
-        Object json = (Object)JSON操作1.解析(科目);
+        Object json = JSON操作1.解析(科目);
         // The year label text is the key into the top-level JSON object, so every entry of 年份
         // needs a matching key in the downloaded text.
         Object  年份组 = JSON操作1.取数组(json,年份);
@@ -312,7 +312,7 @@ public class GradeManageWindow extends u7a97u53e3Impl {
             if(u5e94u7528u64cdu4f5c.读取窗口(  "主页窗口" )==null){
                  u5e94u7528u64cdu4f5c.保存窗口(  "主页窗口" , new HomePageWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(  "主页窗口"  ));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(  "主页窗口"  ));
         }
     }
 
@@ -368,7 +368,7 @@ public class GradeManageWindow extends u7a97u53e3Impl {
             if(u5e94u7528u64cdu4f5c.读取窗口(  "主页窗口" )==null){
                  u5e94u7528u64cdu4f5c.保存窗口(  "主页窗口" , new HomePageWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(  "主页窗口"  ));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(  "主页窗口"  ));
         }
     }
 
@@ -383,7 +383,7 @@ public class GradeManageWindow extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口(  "主页窗口" )==null){
              u5e94u7528u64cdu4f5c.保存窗口(  "主页窗口" , new HomePageWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(  "主页窗口"  ));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(  "主页窗口"  ));
         屏蔽.set(屏蔽值);
     }
 
@@ -401,7 +401,7 @@ public class GradeManageWindow extends u7a97u53e3Impl {
      public void $define(){
 
         //定义 成绩管理窗口 窗口
-        成绩管理窗口 = (u7a97u53e3) (this);
+        成绩管理窗口 = this;
         成绩管理窗口.标题("E4A");
         成绩管理窗口.背景颜色(-2631721);
         成绩管理窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -234,7 +234,7 @@ public class HomePageWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("成绩管理窗口")==null){
             u5e94u7528u64cdu4f5c.保存窗口("成绩管理窗口",new GradeManageWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("成绩管理窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("成绩管理窗口"));
     }
 
     public void 标签2$被单击()
@@ -248,7 +248,7 @@ public class HomePageWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("专业窗口")==null){
             u5e94u7528u64cdu4f5c.保存窗口("专业窗口",new MajorWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("专业窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("专业窗口"));
     }
 
 
@@ -390,7 +390,7 @@ public class HomePageWindow extends u7a97u53e3Impl {
         // vertical values are multiples of the height without the navigation bar minus the status
         // bar. For a width of 1080, 0.075 gives a left edge of 81; for a usable height of 1800,
         // 0.286 gives 514.8, made an integer by 取整.
-        主页窗口 = (u7a97u53e3)this;
+        主页窗口 = this;
         主页窗口.标题("E4A");
         主页窗口.背景颜色(0xffd7d7d7);
         主页窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -125,7 +125,7 @@ public class MajorWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u9875\u7a97\u53e3", new HomePageWindow());
             // 创建主页窗口并保存
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3"));
         // 切换到主页窗口
     }
 
@@ -246,7 +246,7 @@ public class MajorWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3")==null)  {
             u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u9875\u7a97\u53e3", new HomePageWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3"));
         // 切换到主页窗口
     }
 
@@ -278,7 +278,7 @@ public class MajorWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3")==null)  {
             u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u9875\u7a97\u53e3", new HomePageWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3"));
         // 切换到主页窗口
         屏蔽.set(屏蔽_ref);
     }

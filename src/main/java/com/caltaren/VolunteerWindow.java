@@ -162,9 +162,9 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 	 */
 	public void 图片框1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("主页窗口")== null) {
-			u5e94u7528u64cdu4f5c.保存窗口("主页窗口", (u7a97u53e3Impl) new HomePageWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("主页窗口", new HomePageWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页窗口"));
 	}
 
 	/**
@@ -436,9 +436,9 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 		boolean 屏蔽;
 		屏蔽 = 屏蔽参数.get();
 		if (u5e94u7528u64cdu4f5c.读取窗口("主页窗口")== null) {
-			u5e94u7528u64cdu4f5c.保存窗口("主页窗口", (u7a97u53e3Impl) new HomePageWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("主页窗口", new HomePageWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页窗口"));
 		屏蔽参数.set(屏蔽);
 	}
 
@@ -468,7 +468,7 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 	 * then starts at 70 and is 932 high.
 	 */
 	public void $define() {
-		志愿表窗口 = (u7a97u53e3)(u7a97u53e3) this;
+		志愿表窗口 = this;
 		志愿表窗口.标题("E4A");
 		志愿表窗口.背景颜色(-1);
 		志愿表窗口.布局(IntegerVariant.getIntegerVariant(4));
