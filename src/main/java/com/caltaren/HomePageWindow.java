@@ -1,5 +1,6 @@
 package com.caltaren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -116,7 +117,7 @@ public class HomePageWindow extends u7a97u53e3Impl {
     /**
      * Time of the last back press that showed the exit prompt. It starts at 0.
      */
-    @SimpleDataElement public long 启动时间;//定义这个变量 为了下面的双击退出程序  记录上一次点击的时间
+    @SimpleDataElement public long 上次按键时间;//定义这个变量 为了下面的双击退出程序  记录上一次点击的时间
 
 
     public void 主页窗口$创建完毕()
@@ -145,7 +146,7 @@ public class HomePageWindow extends u7a97u53e3Impl {
         // The notes carry line breaks as the two literal characters backslash and n. They become
         // real newlines here, and the literal backslash-r pairs are removed.
         String 更新说明=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(配置信息组[1], "\\n", "\n"), "\\r","");
-        String 下载地址1=配置信息组[2];
+        String 下载地址=配置信息组[2];
         
   
         // Both versions are compared as numbers after 到数值, not as text. For example, installed
@@ -155,10 +156,10 @@ public class HomePageWindow extends u7a97u53e3Impl {
             // A return of 0 means the first button was chosen, so the link opens. Any other return
             // copies the link to the clipboard instead.
             if(u5bf9u8bddu6846u7c7b.信息框2("提示:", 更新说明, "直接更新", "复制链接")==0){
-                u7f51u7edcu64cdu4f5c.打开指定网址(下载地址1);
+                u7f51u7edcu64cdu4f5c.打开指定网址(下载地址);
             }else{
                 u5e94u7528u64cdu4f5c.弹出提示("复制成功,请使用浏览器打开下载!");
-                u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(下载地址1);
+                u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(下载地址);
             }
         }
     }
@@ -366,15 +367,15 @@ public class HomePageWindow extends u7a97u53e3Impl {
     public void 主页窗口$按下某键(int 键代码,BooleanReferenceParameter 屏蔽)
     {
         boolean 是否屏蔽=屏蔽.get();
-        // Key code 4 is the Android back key. Other keys fall straight through.
-        if(键代码==4){//双击退出程序
-            // Double-press-to-exit window of 2000 ms. 启动时间 starts at 0, so the first press only
+        // Other keys fall straight through.
+        if(键代码==KeyEvent.KEYCODE_BACK){//双击退出程序
+            // Double-press-to-exit window of 2000 ms. 上次按键时间 starts at 0, so the first press only
             // prompts once the clock reading passes 2000. For example, a press at 10000 stores
             // 10000; a second press at 11500 (a gap of 1500) ends the program, while one at 12500
             // (a gap of 2500) prompts again and stores 12500.
-            if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000){
+            if(u65f6u95f4u64cdu4f5c.取启动时间()-上次按键时间>2000){
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-                启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
+                上次按键时间=u65f6u95f4u64cdu4f5c.取启动时间();
             }else{
                 u5e94u7528u64cdu4f5c.结束程序();
             }
