@@ -98,18 +98,18 @@ public class CareerWindow extends u7a97u53e3Impl {
         学科组 = JSON操作1.取数组(json, "majors");
         // The bound is the member count minus one, inclusive: 3 members run 0 to 2, and an empty
         // array gives -1, so the body never runs.
-        for (int 计数 = 0; 计数 <= IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(学科组)).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计数++) {
+        for (int 计数 = 0; 计数 <= JSON操作1.取数组内成员数(学科组) - 1; 计数++) {
             学科单选列表框.添加项目(JSON操作1.取文本值(JSON操作1.取数组内对象(学科组, 计数), "name"));
         }
         学科单选列表框.置项目状态(0, true);
         // Subject 0 is ticked just above, so its categories fill the dropdown and, below, the
         // first category's majors fill the list.
         类别组 = JSON操作1.取数组(JSON操作1.取数组内对象(学科组, 0), "sons");
-        for (int 计数 = 0; 计数 <= IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(类别组)).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计数++) {
+        for (int 计数 = 0; 计数 <= JSON操作1.取数组内成员数(类别组) - 1; 计数++) {
             类别下拉列表框.添加项目(JSON操作1.取文本值(JSON操作1.取数组内对象(类别组, 计数), "name"));
         }
         专业组 = JSON操作1.取数组(JSON操作1.取数组内对象(类别组, 0), "sons");
-        for (int 计数 = 0; 计数 <= IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(专业组)).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计数++) {
+        for (int 计数 = 0; 计数 <= JSON操作1.取数组内成员数(专业组) - 1; 计数++) {
             专业多选列表框.添加项目(JSON操作1.取文本值(JSON操作1.取数组内对象(专业组, 计数), "name"));
         }
     }
@@ -138,7 +138,7 @@ public class CareerWindow extends u7a97u53e3Impl {
         类别下拉列表框.清空项目();
         // 项目索引 indexes 学科组 directly; this holds because the list was filled in array order.
         类别组 = JSON操作1.取数组(JSON操作1.取数组内对象(学科组, 项目索引), "sons");
-        for (int 计数 = 0; 计数 <= IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(类别组)).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计数++) {
+        for (int 计数 = 0; 计数 <= JSON操作1.取数组内成员数(类别组) - 1; 计数++) {
             类别下拉列表框.添加项目(JSON操作1.取文本值(JSON操作1.取数组内对象(类别组, 计数), "name"));
         }
         专业多选列表框.清空项目();
@@ -147,15 +147,15 @@ public class CareerWindow extends u7a97u53e3Impl {
         // 选中专业 survives subject and category changes, so ticks are restored by name in whichever
         // major list is now shown.
         String[] 选中专业数组 = u6587u672cu64cdu4f5c.分割文本(选中专业,"/");
-        for (int 计数 = 0; 计数 <= IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(专业组)).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计数++) {
+        for (int 计数 = 0; 计数 <= JSON操作1.取数组内成员数(专业组) - 1; 计数++) {
             专业多选列表框.添加项目(JSON操作1.取文本值(JSON操作1.取数组内对象(专业组, 计数), "name"));
-            for(int 计数2 = 0; 计数2 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(选中专业数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计数2++){
+            for(int 计数2 = 0; 计数2 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(选中专业数组)) - 1; 计数2++){
                 if(选中专业数组[计数2].equals(JSON操作1.取文本值(JSON操作1.取数组内对象(专业组,计数),"name"))){
                     专业多选列表框.置项目状态(计数,true);
                     // Jumping 计数2 to the last index makes this the final inner pass, so a matched
                     // item is not set back to false by the later, non-matching saved names.
                     // Example: with "A/B/" saved, item "A" matches at 计数2 = 0 and stays ticked.
-                    计数2 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(选中专业数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+                    计数2 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(选中专业数组)) - 1;
                 }else {
                     专业多选列表框.置项目状态(计数,false);
                 }
@@ -169,14 +169,14 @@ public class CareerWindow extends u7a97u53e3Impl {
         // 项目索引 indexes 类别组 directly, matching the order in which the dropdown was filled.
         专业组 = JSON操作1.取数组(JSON操作1.取数组内对象(类别组, 项目索引), "sons");
         String[] 选中专业数组 = u6587u672cu64cdu4f5c.分割文本(选中专业,"/");
-        for (int 计数 = 0; 计数 <= IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(专业组)).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计数++) {
+        for (int 计数 = 0; 计数 <= JSON操作1.取数组内成员数(专业组) - 1; 计数++) {
             专业多选列表框.添加项目(JSON操作1.取文本值(JSON操作1.取数组内对象(专业组, 计数), "name"));
-            for(int 计数2 = 0; 计数2 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(选中专业数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计数2++){
+            for(int 计数2 = 0; 计数2 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(选中专业数组)) - 1; 计数2++){
                 if(选中专业数组[计数2].equals(JSON操作1.取文本值(JSON操作1.取数组内对象(专业组,计数),"name"))){
                     专业多选列表框.置项目状态(计数,true);
                     // Same early exit as in the subject handler: once a saved name matches, the
                     // remaining names cannot untick this item.
-                    计数2 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(选中专业数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+                    计数2 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(选中专业数组)) - 1;
                 }else {
                     专业多选列表框.置项目状态(计数,false);
                 }

@@ -137,7 +137,7 @@ public class GradeManageWindow extends u7a97u53e3Impl {
         this.地区确认按钮.可视(  true );
         // The last index is the array length minus one, 30 for the 31 provinces, and the loop
         // includes it.
-        int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(  地区 ))).sub(ByteVariant.getByteVariant((byte)  1 )).getInteger();
+        int lastIndex = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(  地区 )) - 1;
         for (int 循环=0;循环<=lastIndex;循环+=1){
             省份单选列表框.添加项目(地区[循环]);
         }
@@ -150,7 +150,7 @@ public class GradeManageWindow extends u7a97u53e3Impl {
         // 地区标签$被单击 moves it back to 14.
         省份单选列表框.左边(  3000 );
         地区确认按钮.可视(  false );
-        int itemCount = IntegerVariant.getIntegerVariant(省份单选列表框.取项目数()).getInteger();
+        int itemCount = 省份单选列表框.取项目数();
         for (int 循环=0;循环<itemCount;循环+=1){
             if(省份单选列表框.取项目状态(循环)){
                 选中地区=省份单选列表框.取项目内容(循环);
@@ -171,7 +171,7 @@ public class GradeManageWindow extends u7a97u53e3Impl {
         年份单选列表框.清空项目();
         年份确认按钮.可视(  true );
 
-        int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(  年份 ))).sub(ByteVariant.getByteVariant((byte)  1 )).getInteger();
+        int lastIndex = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(  年份 )) - 1;
         for (int 循环=0;循环<=lastIndex;循环+=1){
             年份单选列表框.添加项目(年份[循环]);
         }
@@ -183,7 +183,7 @@ public class GradeManageWindow extends u7a97u53e3Impl {
         // Same off-screen hiding as the province list; 年份标签$被单击 brings it back.
         年份单选列表框.左边(  3000 );
         年份确认按钮.可视(  false );
-        int itemCount = IntegerVariant.getIntegerVariant(年份单选列表框.取项目数()).getInteger();
+        int itemCount = 年份单选列表框.取项目数();
         for (int 循环=0;循环<itemCount;循环+=1){
             if(年份单选列表框.取项目状态(循环)){
                 选中年份=年份单选列表框.取项目内容(循环);
@@ -218,7 +218,7 @@ public class GradeManageWindow extends u7a97u53e3Impl {
         // set behind.
         this.科目多选列表框.清空项目();
 
-        int lastIndex = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(年份组)).sub(ByteVariant.getByteVariant((byte)  1 )).getInteger();
+        int lastIndex = JSON操作1.取数组内成员数(年份组) - 1;
         for (int 循环=0;循环<=lastIndex;循环+=1){
             // The province label text comes from the 地区 array and must equal the JSON "province"
             // value exactly, e.g. "内蒙古". An entry spelled any other way never matches. The toast
@@ -268,7 +268,7 @@ public class GradeManageWindow extends u7a97u53e3Impl {
 
         // If no JSON entry for this year matched the province, the list falls back to 文科/理科. When
         // 判别 is "无效", nothing is added here either, so the list opens empty.
-        if (IntegerVariant.getIntegerVariant(this.科目多选列表框.取项目数()).cmp(ByteVariant.getByteVariant((byte)  0 )) == 0 && 判别.equals("ok") ){
+        if (this.科目多选列表框.取项目数() == 0 && 判别.equals("ok") ){
             this.科目多选列表框.添加项目("文科");
             this.科目多选列表框.添加项目("理科");
         }
@@ -280,7 +280,7 @@ public class GradeManageWindow extends u7a97u53e3Impl {
         // Same off-screen hiding; 科目标签$被单击 brings it back.
         科目多选列表框.左边(  3000 );
         科目确认按钮.可视(  false );
-        int lastIndex = IntegerVariant.getIntegerVariant(科目多选列表框.取项目数()).sub(ByteVariant.getByteVariant((byte)  1 )).getInteger();
+        int lastIndex = 科目多选列表框.取项目数() - 1;
         for (int 循环=0;循环<=lastIndex;循环+=1){
             if(科目多选列表框.取项目状态(循环)){
                 选中科目=选中科目+科目多选列表框.取项目内容(循环);
@@ -290,7 +290,7 @@ public class GradeManageWindow extends u7a97u53e3Impl {
         // Every checked item is followed by "/", and the last character is then cut off. Checking
         // 物理 and 化学 gives "物理/化学/" and then "物理/化学". With nothing checked, the string is empty and
         // the length passed is -1.
-        选中科目 = u6587u672cu64cdu4f5c.取文本左边(选中科目, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(选中科目)).sub(ByteVariant.getByteVariant((byte)  1 )).getInteger());
+        选中科目 = u6587u672cu64cdu4f5c.取文本左边(选中科目, u6587u672cu64cdu4f5c.取文本长度(选中科目) - 1);
         科目标签.标题(选中科目);
         CommonModule.高考科目=选中科目;
     }
@@ -330,13 +330,13 @@ public class GradeManageWindow extends u7a97u53e3Impl {
      */
     public void 科目多选列表框$表项被单击(int 项目索引) {
         int 计数 = 0;
-        int lastIndex = IntegerVariant.getIntegerVariant(科目多选列表框.取项目数()).sub(ByteVariant.getByteVariant((byte)  1 )).getInteger();
+        int lastIndex = 科目多选列表框.取项目数() - 1;
         for (int 循环=0;循环<=lastIndex;循环+=1){
             if(科目多选列表框.取项目状态(循环)){
-                计数=IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte)  1 )).getInteger();
+                计数++;
                 // Once more than three items are checked, the item just tapped is unchecked again.
                 // Header rows such as "选择三科" count toward the three as well.
-                if (IntegerVariant.getIntegerVariant(计数).cmp(ByteVariant.getByteVariant((byte)  3)) > 0){
+                if (计数 > 3){
                     科目多选列表框.置项目状态(项目索引, false);
                     u5e94u7528u64cdu4f5c.弹出提示("只能选择三科,请重新选择");
                 }
@@ -344,7 +344,7 @@ public class GradeManageWindow extends u7a97u53e3Impl {
         }
         // Only the 文科/理科 list has exactly two items. Checking both clears both, so the user has to
         // pick again.
-        if (IntegerVariant.getIntegerVariant(科目多选列表框.取项目数()).cmp(ByteVariant.getByteVariant((byte)  2 )) == 0 && 科目多选列表框.取项目状态( 0) && 科目多选列表框.取项目状态( 1) ){
+        if (科目多选列表框.取项目数() == 2 && 科目多选列表框.取项目状态( 0) && 科目多选列表框.取项目状态( 1) ){
             科目多选列表框.置项目状态(0, false);
             科目多选列表框.置项目状态(1, false);
             u5e94u7528u64cdu4f5c.弹出提示("文理科只能选择一个");

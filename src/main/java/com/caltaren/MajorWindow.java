@@ -87,7 +87,7 @@ public class MajorWindow extends u7a97u53e3Impl {
         // Member count minus one is an inclusive upper index, so 5 subjects give 4 and indices 0
         // to 4. An empty array gives -1 and the loop body never runs. Every list loop in this
         // class uses this pattern.
-        int 学科上限 = ((IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(学科组)).sub(ByteVariant.getByteVariant((byte)1))).getInteger());
+        int 学科上限 = JSON操作1.取数组内成员数(学科组) - 1;
         for (计数 = 0; 计数 <= 学科上限; 计数++){
             学科单选列表框.添加项目(JSON操作1.取文本值(JSON操作1.取数组内对象(学科组, 计数), "name"));
             // 将学科名称添加到学科单选列表框
@@ -98,14 +98,14 @@ public class MajorWindow extends u7a97u53e3Impl {
         // subject item marked selected above.
         类别组 = JSON操作1.取数组(JSON操作1.取数组内对象(学科组, 0), "sons");
         计数 = 0;
-        int 类别上限 = ((IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(类别组)).sub(ByteVariant.getByteVariant((byte)1))).getInteger());
+        int 类别上限 = JSON操作1.取数组内成员数(类别组) - 1;
         for (计数 = 0; 计数 <= 类别上限; 计数++){
             类别下拉列表框.添加项目(JSON操作1.取文本值(JSON操作1.取数组内对象(类别组, 计数), "name"));
             // 将类别名称添加到类别下拉列表框
         }
         专业组 = JSON操作1.取数组(JSON操作1.取数组内对象(类别组, 0), "sons");
         计数 = 0;
-        int 专业上限 = ((IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(专业组)).sub(ByteVariant.getByteVariant((byte)1))).getInteger());
+        int 专业上限 = JSON操作1.取数组内成员数(专业组) - 1;
         for (计数 = 0; 计数 <= 专业上限; 计数++){
             专业多选列表框.添加项目(JSON操作1.取文本值(JSON操作1.取数组内对象(专业组, 计数), "name"));
             // 将专业名称添加到专业多选列表框
@@ -134,7 +134,7 @@ public class MajorWindow extends u7a97u53e3Impl {
         类别组 = JSON操作1.取数组(JSON操作1.取数组内对象(学科组, 项目索引), "sons");
         // 解析选中学科对应的类别信息
         int 计数 = 0;
-        int 类别上限 = ((IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(类别组)).sub(ByteVariant.getByteVariant((byte)1))).getInteger());
+        int 类别上限 = JSON操作1.取数组内成员数(类别组) - 1;
         for (计数 = 0; 计数 <= 类别上限; 计数++){
             类别下拉列表框.添加项目(JSON操作1.取文本值(JSON操作1.取数组内对象(类别组, 计数), "name"));
             // 将类别信息添加到类别下拉列表框
@@ -149,11 +149,11 @@ public class MajorWindow extends u7a97u53e3Impl {
         计数 = 0;
         // Each major is added and then checked only if its name is among the names split from
         // 选中专业, so choices made under other subjects or categories survive the rebuild.
-        int 专业上限 = ((IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(专业组)).sub(ByteVariant.getByteVariant((byte)1))).getInteger());
+        int 专业上限 = JSON操作1.取数组内成员数(专业组) - 1;
         for (计数 = 0; 计数 <= 专业上限; 计数++){
             专业多选列表框.添加项目(JSON操作1.取文本值(JSON操作1.取数组内对象(专业组, 计数), "name"));
             // 将专业信息添加到专业多选列表框
-            int 选中上限 = ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(选中专业数组))).sub(ByteVariant.getByteVariant((byte)1))).getInteger());
+            int 选中上限 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(选中专业数组)) - 1;
             // An empty split result gives -1 here, so the item's state is left as the list set it
             // on adding.
             for (int 计数2 = 0; 计数2 <= 选中上限; 计数2++){
@@ -164,7 +164,7 @@ public class MajorWindow extends u7a97u53e3Impl {
                 if (选中专业数组[计数2].equals(JSON操作1.取文本值(JSON操作1.取数组内对象(专业组, 计数), "name"))) {
                     专业多选列表框.置项目状态(计数,true);
                     // 根据选中专业的内容，将相应项目状态设置为选中，并结束内层循环
-                    计数2 = ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(选中专业数组))).sub(ByteVariant.getByteVariant((byte)1))).getInteger());
+                    计数2 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(选中专业数组)) - 1;
                 } else {
                     专业多选列表框.置项目状态(计数,false);
                 }
@@ -178,11 +178,11 @@ public class MajorWindow extends u7a97u53e3Impl {
         String 选中专业数组[] = u6587u672cu64cdu4f5c.分割文本(选中专业, "/");
         // 将选中专业字符串按照"/"分割为字符串数组
         int 计数 = 0;
-        int 专业上限 = ((IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(专业组)).sub(ByteVariant.getByteVariant((byte)1))).getInteger());
+        int 专业上限 = JSON操作1.取数组内成员数(专业组) - 1;
         for (计数 = 0; 计数 <= 专业上限; 计数++){
             专业多选列表框.添加项目(JSON操作1.取文本值(JSON操作1.取数组内对象(专业组, 计数), "name"));
             // 将专业信息添加到专业多选列表框
-            int 选中上限 = ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(选中专业数组))).sub(ByteVariant.getByteVariant((byte)1))).getInteger());
+            int 选中上限 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(选中专业数组)) - 1;
             for (int 计数2 = 0; 计数2 <= 选中上限; 计数2++){
                 // Same rule as in the subject handler: forcing 计数2 to the last index stops the
                 // scan at the first match, otherwise a later non-matching entry would run the else
@@ -190,7 +190,7 @@ public class MajorWindow extends u7a97u53e3Impl {
                 if (选中专业数组[计数2].equals(JSON操作1.取文本值(JSON操作1.取数组内对象(专业组, 计数), "name"))) {
                     // 根据选中专业的内容，将相应项目状态设置为选中，并结束内层循环
                     专业多选列表框.置项目状态(计数,true);
-                    计数2 = ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(选中专业数组))).sub(ByteVariant.getByteVariant((byte)1))).getInteger());
+                    计数2 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(选中专业数组)) - 1;
                 } else {
                     专业多选列表框.置项目状态(计数,false);
                 }
@@ -236,7 +236,7 @@ public class MajorWindow extends u7a97u53e3Impl {
         } else {
             // Drops the trailing "/" by keeping length minus one characters: "A/B/" has 4
             // characters and becomes "A/B". The placeholder branch passes its text on unchanged.
-            CommonModule.专业选择 = u6587u672cu64cdu4f5c.取文本左边(选中专业, ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(选中专业))).sub(ByteVariant.getByteVariant((byte)1))).getInteger());
+            CommonModule.专业选择 = u6587u672cu64cdu4f5c.取文本左边(选中专业, u6587u672cu64cdu4f5c.取文本长度(选中专业) - 1);
             // 否则，将专业选择设为去掉末尾"/"的选中专业字符串
         }
         HomePageWindow 子窗口;

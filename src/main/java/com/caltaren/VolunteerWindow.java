@@ -98,7 +98,7 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 			int 计数 = 0;
 			// The last index is the count minus one. Three schools give 2, so the loop runs 0..2;
 			// an empty array gives -1, so no rows are added.
-			int 末索引 = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(信息列表)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+			int 末索引 = JSON操作1.取数组内成员数(信息列表) - 1;
 			for (计数 = 0; 计数 <= 末索引; 计数++) {
 				Object 信息=null;
 				信息 = JSON操作1.取数组内对象(信息列表, 计数);
@@ -150,8 +150,8 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 					}
 					// Records which "schools" entry this row came from, for the click handlers.
 					暂存列表[计数2] =计数;
-					计数2=IntegerVariant.getIntegerVariant(计数2).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-					列表长度 =IntegerVariant.getIntegerVariant(列表长度).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+					计数2++;
+					列表长度++;
 				}
 			}
 		}
@@ -191,7 +191,7 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 	 * would swap the filters.
 	 */
 	public void 高级菜单1$菜单被选择(int 索引, String 图标, String 标题) {
-		if(IntegerVariant.getIntegerVariant(索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+		if(索引 == 0) {
 			// Rows are cleared first so 计数2 and 暂存列表 restart from 0 in step with the new rows.
 			// Entries of 暂存列表 past the new row count are left as they were.
 			高级列表框1.清空项目();
@@ -203,7 +203,7 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 			int 计数2=0; 列表长度=1;
 			{
 				int 计数 = 0;
-				int 末索引 = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(信息列表)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+				int 末索引 = JSON操作1.取数组内成员数(信息列表) - 1;
 				for (计数 = 0; 计数 <= 末索引; 计数++) {
 					Object 信息=null;
 					信息 = JSON操作1.取数组内对象(信息列表, 计数);
@@ -244,13 +244,13 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 							列表框.置副标题一(计数2, 文本3);
 						}
 						暂存列表[计数2] =计数;
-						计数2=IntegerVariant.getIntegerVariant(计数2).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+						计数2++;
 					}
 				}
 			}
 		}
 		// Same rebuild as the 本科 branch, but it keeps only batch "专科". It leaves 列表长度 as it is.
-		if(IntegerVariant.getIntegerVariant(索引).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+		if(索引 == 1) {
 			高级列表框1.清空项目();
 			本科标签.标题("专科");
 			String 内容= CommonModule.返回内容;
@@ -260,7 +260,7 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 			int 计数2=0;
 			{
 				int 计数 = 0;
-				int 末索引 = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(信息列表)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+				int 末索引 = JSON操作1.取数组内成员数(信息列表) - 1;
 				for (计数 = 0; 计数 <= 末索引; 计数++) {
 					Object 信息=null;
 					信息 = JSON操作1.取数组内对象(信息列表, 计数);
@@ -301,7 +301,7 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 							列表框.置副标题一(计数2, 文本3);
 						}
 						暂存列表[计数2] =计数;
-						计数2=IntegerVariant.getIntegerVariant(计数2).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+						计数2++;
 					}
 				}
 			}
@@ -348,7 +348,7 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 			int 计数 = 0;
 			// An empty or missing "majors" array gives a last index of -1, which leaves the
 			// overlay list empty.
-			int 末索引 = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(学科)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+			int 末索引 = JSON操作1.取数组内成员数(学科) - 1;
 			for (计数 = 0; 计数 <= 末索引; 计数++) {
 				Object 学科组=null;
 				学科组 = JSON操作1.取数组内对象(学科, 计数);
@@ -402,7 +402,7 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 		高级列表框2.清空项目();
 		{
 			int 计数 = 0;
-			int 末索引 = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(学科)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+			int 末索引 = JSON操作1.取数组内成员数(学科) - 1;
 			for (计数 = 0; 计数 <= 末索引; 计数++) {
 				Object 学科组=null;
 				学科组 = JSON操作1.取数组内对象(学科, 计数);
