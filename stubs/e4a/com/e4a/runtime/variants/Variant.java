@@ -12,21 +12,9 @@ public abstract class Variant {
         return DoubleVariant.getDoubleVariant(值 * 另一个.值);
     }
 
-    public Variant add(Variant 另一个) {
-        return DoubleVariant.getDoubleVariant(值 + 另一个.值);
-    }
-
-    public Variant sub(Variant 另一个) {
-        return DoubleVariant.getDoubleVariant(值 - 另一个.值);
-    }
-
     /** Compares the numbers: below zero, zero or above zero. */
     public int cmp(Variant 另一个) {
         return Double.compare(值, 另一个.值);
-    }
-
-    public int getInteger() {
-        return (int) 值;
     }
 
     public double getDouble() {
