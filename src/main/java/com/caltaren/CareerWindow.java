@@ -91,10 +91,9 @@ public class CareerWindow extends u7a97u53e3Impl {
         // The title label's colour is already set here, because this handler is only triggered
         // after every component in $define is built.
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(标签_窗口标题.背景颜色());
-        Object json;
         // The text is read as majors, a list of subjects; each subject's sons are categories and
         // each category's sons are majors, and every level carries a name.
-        json = JSON操作1.解析(源码);
+        Object json = JSON操作1.解析(源码);
         学科组 = JSON操作1.取数组(json, "majors");
         // The bound is the member count minus one, inclusive: 3 members run 0 to 2, and an empty
         // array gives -1, so the body never runs.

@@ -239,8 +239,7 @@ public class MajorWindow extends u7a97u53e3Impl {
             CommonModule.专业选择 = u6587u672cu64cdu4f5c.取文本左边(选中专业, u6587u672cu64cdu4f5c.取文本长度(选中专业) - 1);
             // 否则，将专业选择设为去掉末尾"/"的选中专业字符串
         }
-        HomePageWindow 子窗口;
-        子窗口 = (HomePageWindow)u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3");
+        HomePageWindow 子窗口 = (HomePageWindow)u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3");
         ((HomePageWindow)子窗口).专业标签.标题(CommonModule.专业选择);
         // 将主页窗口上的“专业标签”设为专业选择
         if (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3")==null)  {

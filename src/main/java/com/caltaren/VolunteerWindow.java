@@ -80,16 +80,12 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 		确认按钮.可视(false);
 		标签1.可视(false);
 		图片框2.可视(false);
-		String 内容=null;
-		内容 = CommonModule.返回内容;
-		Object json=null;
-		json = JSON操作1.解析(内容);
+		String 内容 = CommonModule.返回内容;
+		Object json = JSON操作1.解析(内容);
 		// Prefix for the school detail address; 学校详情按钮$被单击 appends the encoded school name to it.
 		学校详情= JSON操作1.取文本值(json, "uni_url");
-		Object 数据=null;
-		数据 = JSON操作1.取对象(json, "data");
-		Object 信息列表=null;
-		信息列表 = JSON操作1.取数组(数据, "schools");
+		Object 数据 = JSON操作1.取对象(json, "data");
+		Object 信息列表 = JSON操作1.取数组(数据, "schools");
 		int 计数2=0;
 		// The subtitle style is set before any rows are added.
 		高级列表框1.副标题一字体大小(7.0F);
@@ -100,34 +96,22 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 			// an empty array gives -1, so no rows are added.
 			int 末索引 = JSON操作1.取数组内成员数(信息列表) - 1;
 			for (计数 = 0; 计数 <= 末索引; 计数++) {
-				Object 信息=null;
-				信息 = JSON操作1.取数组内对象(信息列表, 计数);
-				String 学校名=null;
-				学校名 = JSON操作1.取文本值(信息, "school");
-				String 学校图标=null;
-				学校图标 = JSON操作1.取文本值(信息, "school_logo");
-				String 学校文科最低分=null;
-				学校文科最低分 = JSON操作1.取文本值(信息, "2019_lowest_wenke_score");
-				String 学校理科最低分=null;
-				学校理科最低分 = JSON操作1.取文本值(信息, "2019_lowest_like_score");
-				String 学校最低排名=null;
-				学校最低排名 = JSON操作1.取文本值(信息, "lowest_rank");
-				String 学校录取概率=null;
-				学校录取概率 = JSON操作1.取文本值(信息, "probability");
-				String 本科=null;
-				本科 = JSON操作1.取文本值(信息, "batch");
-				String 文本1=null;
-				文本1 = new StringBuilder().append(CommonModule.高考省份+"最低排名：").append(学校最低排名).toString();
+				Object 信息 = JSON操作1.取数组内对象(信息列表, 计数);
+				String 学校名 = JSON操作1.取文本值(信息, "school");
+				String 学校图标 = JSON操作1.取文本值(信息, "school_logo");
+				String 学校文科最低分 = JSON操作1.取文本值(信息, "2019_lowest_wenke_score");
+				String 学校理科最低分 = JSON操作1.取文本值(信息, "2019_lowest_like_score");
+				String 学校最低排名 = JSON操作1.取文本值(信息, "lowest_rank");
+				String 学校录取概率 = JSON操作1.取文本值(信息, "probability");
+				String 本科 = JSON操作1.取文本值(信息, "batch");
+				String 文本1 = new StringBuilder().append(CommonModule.高考省份+"最低排名：").append(学校最低排名).toString();
 				文本1 = 文本1+"    学校录取概率：";
-				String 文本2=null;
-				文本2 = 文本1+学校录取概率;
+				String 文本2 = 文本1+学校录取概率;
 				文本2 = 文本2+"\n文科最低分：";
 				文本2 = 文本2+学校文科最低分;
 				文本2 = 文本2+"    理科最低分：";
-				String 项目信息=null;
-				项目信息 = 文本2+学校理科最低分;
-				Object 学科=null;
-				学科 = JSON操作1.取数组(信息, "majors");
+				String 项目信息 = 文本2+学校理科最低分;
+				Object 学科 = JSON操作1.取数组(信息, "majors");
 				高级列表框1.初始化下载引擎(0, 0, 0, 0, false);
 				学校图标 = "https:"+u6587u672cu64cdu4f5c.子文本替换(学校图标,"/", "/");
 				// 本科, 本一 and 本二 all count as the 本科 view. Any other batch gets no row and does not
@@ -136,11 +120,10 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 					高级列表框1.添加项目(学校图标, 学校名, 项目信息, "", "详情");
 					{
 						u9ad8u7ea7u5217u8868u6846 列表框 = 高级列表框1;
-						String 文本3=null;
 						// The subtitle names only the first major and the total count. It reads
 						// majors[0], so every listed school is expected to have at least one
 						// major.
-						文本3 = "选出专业为"+JSON操作1.取文本值(JSON操作1.取数组内对象(学科, 0), "name");
+						String 文本3 = "选出专业为"+JSON操作1.取文本值(JSON操作1.取数组内对象(学科, 0), "name");
 						文本3 = 文本3+"等共";
 						文本3 = 文本3+u8f6cu6362u64cdu4f5c.整数到文本(JSON操作1.取数组内成员数(学科));
 						文本3 = 文本3+"个学科";
@@ -205,39 +188,27 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 				int 计数 = 0;
 				int 末索引 = JSON操作1.取数组内成员数(信息列表) - 1;
 				for (计数 = 0; 计数 <= 末索引; 计数++) {
-					Object 信息=null;
-					信息 = JSON操作1.取数组内对象(信息列表, 计数);
-					String 学校名=null;
-					学校名 = JSON操作1.取文本值(信息, "school");
-					String 学校图标=null;
-					学校图标 = JSON操作1.取文本值(信息, "school_logo");
-					String 学校文科最低分=null;
-					学校文科最低分 = JSON操作1.取文本值(信息, "2019_lowest_wenke_score");
-					String 学校理科最低分=null;
-					学校理科最低分 = JSON操作1.取文本值(信息, "2019_lowest_like_score");
-					String 学校最低排名=null;
-					学校最低排名 = JSON操作1.取文本值(信息, "lowest_rank");
-					String 学校录取概率=null;
-					学校录取概率 = JSON操作1.取文本值(信息, "probability");
-					String 本科=null;
-					本科 = JSON操作1.取文本值(信息, "batch");
-					String 文本2=null;
-					文本2 = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(CommonModule.高考省份+"最低排名：").append(学校最低排名).toString()).append("    学校录取概率：").toString()).append(学校录取概率).toString();
+					Object 信息 = JSON操作1.取数组内对象(信息列表, 计数);
+					String 学校名 = JSON操作1.取文本值(信息, "school");
+					String 学校图标 = JSON操作1.取文本值(信息, "school_logo");
+					String 学校文科最低分 = JSON操作1.取文本值(信息, "2019_lowest_wenke_score");
+					String 学校理科最低分 = JSON操作1.取文本值(信息, "2019_lowest_like_score");
+					String 学校最低排名 = JSON操作1.取文本值(信息, "lowest_rank");
+					String 学校录取概率 = JSON操作1.取文本值(信息, "probability");
+					String 本科 = JSON操作1.取文本值(信息, "batch");
+					String 文本2 = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(CommonModule.高考省份+"最低排名：").append(学校最低排名).toString()).append("    学校录取概率：").toString()).append(学校录取概率).toString();
 					文本2 = 文本2+"\n文科最低分：";
 					文本2 = 文本2+学校文科最低分;
 					文本2 = 文本2+"    理科最低分：";
 					文本2 = 文本2+学校理科最低分;
-					String 项目信息=null;
-					项目信息 = 文本2;
-					Object 学科=null;
-					学科 = JSON操作1.取数组(信息, "majors");
+					String 项目信息 = 文本2;
+					Object 学科 = JSON操作1.取数组(信息, "majors");
 					学校图标 = "https:"+u6587u672cu64cdu4f5c.子文本替换(学校图标,"/", "/");
 					if (本科.equals("本科") || 本科.equals("本一") || 本科.equals("本二")) { 
 						高级列表框1.添加项目(学校图标, 学校名, 项目信息, "back.xml", "详情");
 						{
 							u9ad8u7ea7u5217u8868u6846 列表框 = 高级列表框1;
-							String 文本3=null;
-							文本3 = "选出专业为"+JSON操作1.取文本值(JSON操作1.取数组内对象(学科, 0), "name");
+							String 文本3 = "选出专业为"+JSON操作1.取文本值(JSON操作1.取数组内对象(学科, 0), "name");
 							文本3 = 文本3+"等共";
 							文本3 = 文本3+u8f6cu6362u64cdu4f5c.整数到文本(JSON操作1.取数组内成员数(学科));
 							文本3 = 文本3+"个学科";
@@ -262,39 +233,27 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 				int 计数 = 0;
 				int 末索引 = JSON操作1.取数组内成员数(信息列表) - 1;
 				for (计数 = 0; 计数 <= 末索引; 计数++) {
-					Object 信息=null;
-					信息 = JSON操作1.取数组内对象(信息列表, 计数);
-					String 学校名=null;
-					学校名 = JSON操作1.取文本值(信息, "school");
-					String 学校图标=null;
-					学校图标 = JSON操作1.取文本值(信息, "school_logo");
-					String 学校文科最低分=null;
-					学校文科最低分 = JSON操作1.取文本值(信息, "2019_lowest_wenke_score");
-					String 学校理科最低分=null;
-					学校理科最低分 = JSON操作1.取文本值(信息, "2019_lowest_like_score");
-					String 学校最低排名=null;
-					学校最低排名 = JSON操作1.取文本值(信息, "lowest_rank");
-					String 学校录取概率=null;
-					学校录取概率 = JSON操作1.取文本值(信息, "probability");
-					String 本科=null;
-					本科 = JSON操作1.取文本值(信息, "batch");
-					String 文本2=null;
-					文本2 = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(CommonModule.高考省份+"最低排名：").append(学校最低排名).toString()).append("    学校录取概率：").toString()).append(学校录取概率).toString();
+					Object 信息 = JSON操作1.取数组内对象(信息列表, 计数);
+					String 学校名 = JSON操作1.取文本值(信息, "school");
+					String 学校图标 = JSON操作1.取文本值(信息, "school_logo");
+					String 学校文科最低分 = JSON操作1.取文本值(信息, "2019_lowest_wenke_score");
+					String 学校理科最低分 = JSON操作1.取文本值(信息, "2019_lowest_like_score");
+					String 学校最低排名 = JSON操作1.取文本值(信息, "lowest_rank");
+					String 学校录取概率 = JSON操作1.取文本值(信息, "probability");
+					String 本科 = JSON操作1.取文本值(信息, "batch");
+					String 文本2 = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(CommonModule.高考省份+"最低排名：").append(学校最低排名).toString()).append("    学校录取概率：").toString()).append(学校录取概率).toString();
 					文本2 = 文本2+"\n文科最低分：";
 					文本2 = 文本2+学校文科最低分;
 					文本2 = 文本2+"    理科最低分：";
 					文本2 = 文本2+学校理科最低分;
-					String 项目信息=null;
-					项目信息 = 文本2;
-					Object 学科=null;
-					学科 = JSON操作1.取数组(信息, "majors");
+					String 项目信息 = 文本2;
+					Object 学科 = JSON操作1.取数组(信息, "majors");
 					学校图标 = "https:"+u6587u672cu64cdu4f5c.子文本替换(学校图标,"/", "/");
 					if (本科.equals("专科")) { 
 						高级列表框1.添加项目(学校图标, 学校名, 项目信息, "back.xml", "详情");
 						{
 							u9ad8u7ea7u5217u8868u6846 列表框 = 高级列表框1;
-							String 文本3=null;
-							文本3 = "选出专业为"+JSON操作1.取文本值(JSON操作1.取数组内对象(学科, 0), "name");
+							String 文本3 = "选出专业为"+JSON操作1.取文本值(JSON操作1.取数组内对象(学科, 0), "name");
 							文本3 = 文本3+"等共";
 							文本3 = 文本3+u8f6cu6362u64cdu4f5c.整数到文本(JSON操作1.取数组内成员数(学科));
 							文本3 = 文本3+"个学科";
@@ -330,14 +289,11 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 		JSON操作1.取文本值(json, "uni_url");
 		Object 数据 = JSON操作1.取对象(json, "data");
 		Object 信息列表 = JSON操作1.取数组(数据, "schools");
-		Object 信息=null;
-		信息 = JSON操作1.取数组内对象(信息列表, 暂存列表[项目索引]);
-		String 学校名=null;
-		学校名 = JSON操作1.取文本值(信息, "school");
+		Object 信息 = JSON操作1.取数组内对象(信息列表, 暂存列表[项目索引]);
+		String 学校名 = JSON操作1.取文本值(信息, "school");
 		// 学校详情按钮$被单击 later reads this title to build the detail address.
 		标签2.标题(学校名);
-		Object 学科=null;
-		学科 = JSON操作1.取数组(信息, "majors");
+		Object 学科 = JSON操作1.取数组(信息, "majors");
 		高级列表框2.可视(true);
 		确认按钮.可视(true);
 		标签1.可视(true);
@@ -350,27 +306,19 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 			// overlay list empty.
 			int 末索引 = JSON操作1.取数组内成员数(学科) - 1;
 			for (计数 = 0; 计数 <= 末索引; 计数++) {
-				Object 学科组=null;
-				学科组 = JSON操作1.取数组内对象(学科, 计数);
-				String 专业名=null;
-				专业名 = JSON操作1.取文本值(学科组, "name");
-				String 概率=null;
-				概率 = JSON操作1.取文本值(学科组, "probability");
+				Object 学科组 = JSON操作1.取数组内对象(学科, 计数);
+				String 专业名 = JSON操作1.取文本值(学科组, "name");
+				String 概率 = JSON操作1.取文本值(学科组, "probability");
 				JSON操作1.取文本值(学科组, "lowest_score");
-				String 最排名=null;
-				最排名 = JSON操作1.取文本值(学科组, "lowest_rank");
-				String 理科最低分=null;
-				理科最低分 = JSON操作1.取文本值(学科组, "2019_lowest_like_score");
-				String 文科最低分=null;
-				文科最低分 = JSON操作1.取文本值(学科组, "2019_lowest_wenke_score");
-				String 文本1=null;
+				String 最排名 = JSON操作1.取文本值(学科组, "lowest_rank");
+				String 理科最低分 = JSON操作1.取文本值(学科组, "2019_lowest_like_score");
+				String 文科最低分 = JSON操作1.取文本值(学科组, "2019_lowest_wenke_score");
 				// Row text has probability and rank on the first line, a blank line, then the 理科
 				// and 文科 minimum scores.
-				文本1 = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("录取概率:").append(概率).toString()).append("     ").toString()).append(CommonModule.高考省份).toString()).append("最低排名:").toString()).append(最排名).toString()).append("\n\n").toString()).append("理科最低分:").toString()).append(理科最低分).toString();
+				String 文本1 = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("录取概率:").append(概率).toString()).append("     ").toString()).append(CommonModule.高考省份).toString()).append("最低排名:").toString()).append(最排名).toString()).append("\n\n").toString()).append("理科最低分:").toString()).append(理科最低分).toString();
 				文本1 = 文本1+"    文科最低分:";
 				文本1 = 文本1+文科最低分;
-				String 信息项=null;
-				信息项 = 文本1;
+				String 信息项 = 文本1;
 				高级列表框2.添加项目("", 专业名, 信息项, "", "");
 			}
 		}
@@ -387,14 +335,11 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 		JSON操作1.取文本值(json, "uni_url");
 		Object 数据 = JSON操作1.取对象(json, "data");
 		Object 信息列表 = JSON操作1.取数组(数据, "schools");
-		Object 信息=null;
 		// 项目索引 is a row index; 暂存列表 turns it into the "schools" index.
-		信息 = JSON操作1.取数组内对象(信息列表, 暂存列表[项目索引]);
-		String 学校名=null;
-		学校名 = JSON操作1.取文本值(信息, "school");
+		Object 信息 = JSON操作1.取数组内对象(信息列表, 暂存列表[项目索引]);
+		String 学校名 = JSON操作1.取文本值(信息, "school");
 		标签2.标题(学校名);
-		Object 学科=null;
-		学科 = JSON操作1.取数组(信息, "majors");
+		Object 学科 = JSON操作1.取数组(信息, "majors");
 		高级列表框2.可视(true);
 		确认按钮.可视(true);
 		标签1.可视(true);
@@ -404,25 +349,17 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 			int 计数 = 0;
 			int 末索引 = JSON操作1.取数组内成员数(学科) - 1;
 			for (计数 = 0; 计数 <= 末索引; 计数++) {
-				Object 学科组=null;
-				学科组 = JSON操作1.取数组内对象(学科, 计数);
-				String 专业名=null;
-				专业名 = JSON操作1.取文本值(学科组, "name");
-				String 概率=null;
-				概率 = JSON操作1.取文本值(学科组, "probability");
+				Object 学科组 = JSON操作1.取数组内对象(学科, 计数);
+				String 专业名 = JSON操作1.取文本值(学科组, "name");
+				String 概率 = JSON操作1.取文本值(学科组, "probability");
 				JSON操作1.取文本值(学科组, "lowest_score");
-				String 最排名=null;
-				最排名 = JSON操作1.取文本值(学科组, "lowest_rank");
-				String 理科最低分=null;
-				理科最低分 = JSON操作1.取文本值(学科组, "2019_lowest_like_score");
-				String 文科最低分=null;
-				文科最低分 = JSON操作1.取文本值(学科组, "2019_lowest_wenke_score");
-				String 文本1=null;
-				文本1 = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("录取概率:").append(概率).toString()).append("     ").toString()).append(CommonModule.高考省份).toString()).append("最低排名:").toString()).append(最排名).toString()).append("\n\n").toString()).append("理科最低分:").toString()).append(理科最低分).toString();
+				String 最排名 = JSON操作1.取文本值(学科组, "lowest_rank");
+				String 理科最低分 = JSON操作1.取文本值(学科组, "2019_lowest_like_score");
+				String 文科最低分 = JSON操作1.取文本值(学科组, "2019_lowest_wenke_score");
+				String 文本1 = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("录取概率:").append(概率).toString()).append("     ").toString()).append(CommonModule.高考省份).toString()).append("最低排名:").toString()).append(最排名).toString()).append("\n\n").toString()).append("理科最低分:").toString()).append(理科最低分).toString();
 				文本1 = 文本1+"    文科最低分:";
 				文本1 = 文本1+文科最低分;
-				String 信息项=null;
-				信息项 = 文本1;
+				String 信息项 = 文本1;
 				高级列表框2.添加项目("", 专业名, 信息项, "", "");
 			}
 		}
@@ -433,8 +370,7 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 	 * does not change whether the key is blocked.
 	 */
 	public void 志愿表窗口$按下某键(int 按键, BooleanReferenceParameter 屏蔽参数) {
-		boolean 屏蔽;
-		屏蔽 = 屏蔽参数.get();
+		boolean 屏蔽 = 屏蔽参数.get();
 		if (u5e94u7528u64cdu4f5c.读取窗口("主页窗口")== null) {
 			u5e94u7528u64cdu4f5c.保存窗口("主页窗口", new HomePageWindow());
 		}
@@ -443,13 +379,11 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 	}
 
 	public void 学校详情按钮$被单击() {
-		String 学校名=null;
 		// The school name is URL-encoded as UTF-8 so its Chinese characters survive in the
 		// address.
-		学校名 = u7f16u7801u8f6cu6362u7c7b.URL编码(标签2.标题(), "utf-8");
-		String 地址=null;
+		String 学校名 = u7f16u7801u8f6cu6362u7c7b.URL编码(标签2.标题(), "utf-8");
 		// The encoded name is appended directly, so 学校详情 must end where a name is expected.
-		地址 = 学校详情 +学校名;
+		String 地址 = 学校详情 +学校名;
 		u7f51u7edcu64cdu4f5c.打开指定网址(地址);
 	}
 
