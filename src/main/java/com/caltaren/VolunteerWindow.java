@@ -103,33 +103,30 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 				String 学校理科最低分 = JSON操作1.取文本值(信息, "2019_lowest_like_score");
 				String 学校最低排名 = JSON操作1.取文本值(信息, "lowest_rank");
 				String 学校录取概率 = JSON操作1.取文本值(信息, "probability");
-				String 本科 = JSON操作1.取文本值(信息, "batch");
-				String 文本1 = new StringBuilder().append(CommonModule.高考省份+"最低排名：").append(学校最低排名).toString();
-				文本1 = 文本1+"    学校录取概率：";
-				String 文本2 = 文本1+学校录取概率;
-				文本2 = 文本2+"\n文科最低分：";
-				文本2 = 文本2+学校文科最低分;
-				文本2 = 文本2+"    理科最低分：";
-				String 项目信息 = 文本2+学校理科最低分;
+				String 批次 = JSON操作1.取文本值(信息, "batch");
+				String 项目信息 = CommonModule.高考省份+"最低排名："+学校最低排名+"    学校录取概率："+学校录取概率;
+				项目信息 = 项目信息+"\n文科最低分：";
+				项目信息 = 项目信息+学校文科最低分;
+				项目信息 = 项目信息+"    理科最低分：";
+				项目信息 = 项目信息+学校理科最低分;
 				Object 学科 = JSON操作1.取数组(信息, "majors");
 				高级列表框1.初始化下载引擎(0, 0, 0, 0, false);
 				学校图标 = "https:"+u6587u672cu64cdu4f5c.子文本替换(学校图标,"/", "/");
 				// 本科, 本一 and 本二 all count as the 本科 view. Any other batch gets no row and does not
 				// advance 计数2.
-				if (本科.equals("本科") || 本科.equals("本一") || 本科.equals("本二")) { 
+				if (批次.equals("本科") || 批次.equals("本一") || 批次.equals("本二")) { 
 					高级列表框1.添加项目(学校图标, 学校名, 项目信息, "", "详情");
 					{
-						u9ad8u7ea7u5217u8868u6846 列表框 = 高级列表框1;
 						// The subtitle names only the first major and the total count. It reads
 						// majors[0], so every listed school is expected to have at least one
 						// major.
-						String 文本3 = "选出专业为"+JSON操作1.取文本值(JSON操作1.取数组内对象(学科, 0), "name");
-						文本3 = 文本3+"等共";
-						文本3 = 文本3+u8f6cu6362u64cdu4f5c.整数到文本(JSON操作1.取数组内成员数(学科));
-						文本3 = 文本3+"个学科";
+						String 副标题 = "选出专业为"+JSON操作1.取文本值(JSON操作1.取数组内对象(学科, 0), "name");
+						副标题 = 副标题+"等共";
+						副标题 = 副标题+u8f6cu6362u64cdu4f5c.整数到文本(JSON操作1.取数组内成员数(学科));
+						副标题 = 副标题+"个学科";
 						// 计数2 is still the index of the row just added, so this must run after
 						// 添加项目 and before the increment.
-						列表框.置副标题一(计数2, 文本3);
+						高级列表框1.置副标题一(计数2, 副标题);
 					}
 					// Records which "schools" entry this row came from, for the click handlers.
 					暂存列表[计数2] =计数;
@@ -195,24 +192,22 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 					String 学校理科最低分 = JSON操作1.取文本值(信息, "2019_lowest_like_score");
 					String 学校最低排名 = JSON操作1.取文本值(信息, "lowest_rank");
 					String 学校录取概率 = JSON操作1.取文本值(信息, "probability");
-					String 本科 = JSON操作1.取文本值(信息, "batch");
-					String 文本2 = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(CommonModule.高考省份+"最低排名：").append(学校最低排名).toString()).append("    学校录取概率：").toString()).append(学校录取概率).toString();
-					文本2 = 文本2+"\n文科最低分：";
-					文本2 = 文本2+学校文科最低分;
-					文本2 = 文本2+"    理科最低分：";
-					文本2 = 文本2+学校理科最低分;
-					String 项目信息 = 文本2;
+					String 批次 = JSON操作1.取文本值(信息, "batch");
+					String 项目信息 = CommonModule.高考省份+"最低排名："+学校最低排名+"    学校录取概率："+学校录取概率;
+					项目信息 = 项目信息+"\n文科最低分：";
+					项目信息 = 项目信息+学校文科最低分;
+					项目信息 = 项目信息+"    理科最低分：";
+					项目信息 = 项目信息+学校理科最低分;
 					Object 学科 = JSON操作1.取数组(信息, "majors");
 					学校图标 = "https:"+u6587u672cu64cdu4f5c.子文本替换(学校图标,"/", "/");
-					if (本科.equals("本科") || 本科.equals("本一") || 本科.equals("本二")) { 
+					if (批次.equals("本科") || 批次.equals("本一") || 批次.equals("本二")) { 
 						高级列表框1.添加项目(学校图标, 学校名, 项目信息, "back.xml", "详情");
 						{
-							u9ad8u7ea7u5217u8868u6846 列表框 = 高级列表框1;
-							String 文本3 = "选出专业为"+JSON操作1.取文本值(JSON操作1.取数组内对象(学科, 0), "name");
-							文本3 = 文本3+"等共";
-							文本3 = 文本3+u8f6cu6362u64cdu4f5c.整数到文本(JSON操作1.取数组内成员数(学科));
-							文本3 = 文本3+"个学科";
-							列表框.置副标题一(计数2, 文本3);
+							String 副标题 = "选出专业为"+JSON操作1.取文本值(JSON操作1.取数组内对象(学科, 0), "name");
+							副标题 = 副标题+"等共";
+							副标题 = 副标题+u8f6cu6362u64cdu4f5c.整数到文本(JSON操作1.取数组内成员数(学科));
+							副标题 = 副标题+"个学科";
+							高级列表框1.置副标题一(计数2, 副标题);
 						}
 						暂存列表[计数2] =计数;
 						计数2++;
@@ -240,24 +235,22 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 					String 学校理科最低分 = JSON操作1.取文本值(信息, "2019_lowest_like_score");
 					String 学校最低排名 = JSON操作1.取文本值(信息, "lowest_rank");
 					String 学校录取概率 = JSON操作1.取文本值(信息, "probability");
-					String 本科 = JSON操作1.取文本值(信息, "batch");
-					String 文本2 = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(CommonModule.高考省份+"最低排名：").append(学校最低排名).toString()).append("    学校录取概率：").toString()).append(学校录取概率).toString();
-					文本2 = 文本2+"\n文科最低分：";
-					文本2 = 文本2+学校文科最低分;
-					文本2 = 文本2+"    理科最低分：";
-					文本2 = 文本2+学校理科最低分;
-					String 项目信息 = 文本2;
+					String 批次 = JSON操作1.取文本值(信息, "batch");
+					String 项目信息 = CommonModule.高考省份+"最低排名："+学校最低排名+"    学校录取概率："+学校录取概率;
+					项目信息 = 项目信息+"\n文科最低分：";
+					项目信息 = 项目信息+学校文科最低分;
+					项目信息 = 项目信息+"    理科最低分：";
+					项目信息 = 项目信息+学校理科最低分;
 					Object 学科 = JSON操作1.取数组(信息, "majors");
 					学校图标 = "https:"+u6587u672cu64cdu4f5c.子文本替换(学校图标,"/", "/");
-					if (本科.equals("专科")) { 
+					if (批次.equals("专科")) { 
 						高级列表框1.添加项目(学校图标, 学校名, 项目信息, "back.xml", "详情");
 						{
-							u9ad8u7ea7u5217u8868u6846 列表框 = 高级列表框1;
-							String 文本3 = "选出专业为"+JSON操作1.取文本值(JSON操作1.取数组内对象(学科, 0), "name");
-							文本3 = 文本3+"等共";
-							文本3 = 文本3+u8f6cu6362u64cdu4f5c.整数到文本(JSON操作1.取数组内成员数(学科));
-							文本3 = 文本3+"个学科";
-							列表框.置副标题一(计数2, 文本3);
+							String 副标题 = "选出专业为"+JSON操作1.取文本值(JSON操作1.取数组内对象(学科, 0), "name");
+							副标题 = 副标题+"等共";
+							副标题 = 副标题+u8f6cu6362u64cdu4f5c.整数到文本(JSON操作1.取数组内成员数(学科));
+							副标题 = 副标题+"个学科";
+							高级列表框1.置副标题一(计数2, 副标题);
 						}
 						暂存列表[计数2] =计数;
 						计数2++;
@@ -286,7 +279,6 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 		学校详情按钮.可视(true);
 		String 内容= CommonModule.返回内容;
 		Object json = JSON操作1.解析(内容);
-		JSON操作1.取文本值(json, "uni_url");
 		Object 数据 = JSON操作1.取对象(json, "data");
 		Object 信息列表 = JSON操作1.取数组(数据, "schools");
 		Object 信息 = JSON操作1.取数组内对象(信息列表, 暂存列表[项目索引]);
@@ -306,19 +298,17 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 			// overlay list empty.
 			int 末索引 = JSON操作1.取数组内成员数(学科) - 1;
 			for (计数 = 0; 计数 <= 末索引; 计数++) {
-				Object 学科组 = JSON操作1.取数组内对象(学科, 计数);
-				String 专业名 = JSON操作1.取文本值(学科组, "name");
-				String 概率 = JSON操作1.取文本值(学科组, "probability");
-				JSON操作1.取文本值(学科组, "lowest_score");
-				String 最排名 = JSON操作1.取文本值(学科组, "lowest_rank");
-				String 理科最低分 = JSON操作1.取文本值(学科组, "2019_lowest_like_score");
-				String 文科最低分 = JSON操作1.取文本值(学科组, "2019_lowest_wenke_score");
+				Object 专业信息 = JSON操作1.取数组内对象(学科, 计数);
+				String 专业名 = JSON操作1.取文本值(专业信息, "name");
+				String 概率 = JSON操作1.取文本值(专业信息, "probability");
+				String 最低排名 = JSON操作1.取文本值(专业信息, "lowest_rank");
+				String 理科最低分 = JSON操作1.取文本值(专业信息, "2019_lowest_like_score");
+				String 文科最低分 = JSON操作1.取文本值(专业信息, "2019_lowest_wenke_score");
 				// Row text has probability and rank on the first line, a blank line, then the 理科
 				// and 文科 minimum scores.
-				String 文本1 = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("录取概率:").append(概率).toString()).append("     ").toString()).append(CommonModule.高考省份).toString()).append("最低排名:").toString()).append(最排名).toString()).append("\n\n").toString()).append("理科最低分:").toString()).append(理科最低分).toString();
-				文本1 = 文本1+"    文科最低分:";
-				文本1 = 文本1+文科最低分;
-				String 信息项 = 文本1;
+				String 信息项 = "录取概率:"+概率+"     "+CommonModule.高考省份+"最低排名:"+最低排名+"\n\n理科最低分:"+理科最低分;
+				信息项 = 信息项+"    文科最低分:";
+				信息项 = 信息项+文科最低分;
 				高级列表框2.添加项目("", 专业名, 信息项, "", "");
 			}
 		}
@@ -332,7 +322,6 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 		学校详情按钮.可视(true);
 		String 内容= CommonModule.返回内容;
 		Object json = JSON操作1.解析(内容);
-		JSON操作1.取文本值(json, "uni_url");
 		Object 数据 = JSON操作1.取对象(json, "data");
 		Object 信息列表 = JSON操作1.取数组(数据, "schools");
 		// 项目索引 is a row index; 暂存列表 turns it into the "schools" index.
@@ -349,17 +338,15 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 			int 计数 = 0;
 			int 末索引 = JSON操作1.取数组内成员数(学科) - 1;
 			for (计数 = 0; 计数 <= 末索引; 计数++) {
-				Object 学科组 = JSON操作1.取数组内对象(学科, 计数);
-				String 专业名 = JSON操作1.取文本值(学科组, "name");
-				String 概率 = JSON操作1.取文本值(学科组, "probability");
-				JSON操作1.取文本值(学科组, "lowest_score");
-				String 最排名 = JSON操作1.取文本值(学科组, "lowest_rank");
-				String 理科最低分 = JSON操作1.取文本值(学科组, "2019_lowest_like_score");
-				String 文科最低分 = JSON操作1.取文本值(学科组, "2019_lowest_wenke_score");
-				String 文本1 = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("录取概率:").append(概率).toString()).append("     ").toString()).append(CommonModule.高考省份).toString()).append("最低排名:").toString()).append(最排名).toString()).append("\n\n").toString()).append("理科最低分:").toString()).append(理科最低分).toString();
-				文本1 = 文本1+"    文科最低分:";
-				文本1 = 文本1+文科最低分;
-				String 信息项 = 文本1;
+				Object 专业信息 = JSON操作1.取数组内对象(学科, 计数);
+				String 专业名 = JSON操作1.取文本值(专业信息, "name");
+				String 概率 = JSON操作1.取文本值(专业信息, "probability");
+				String 最低排名 = JSON操作1.取文本值(专业信息, "lowest_rank");
+				String 理科最低分 = JSON操作1.取文本值(专业信息, "2019_lowest_like_score");
+				String 文科最低分 = JSON操作1.取文本值(专业信息, "2019_lowest_wenke_score");
+				String 信息项 = "录取概率:"+概率+"     "+CommonModule.高考省份+"最低排名:"+最低排名+"\n\n理科最低分:"+理科最低分;
+				信息项 = 信息项+"    文科最低分:";
+				信息项 = 信息项+文科最低分;
 				高级列表框2.添加项目("", 专业名, 信息项, "", "");
 			}
 		}
