@@ -97,14 +97,12 @@ public class MajorWindow extends u7a97u53e3Impl {
         // The first category and major lists come from subject 0 and its category 0, matching the
         // subject item marked selected above.
         类别组 = JSON操作1.取数组(JSON操作1.取数组内对象(学科组, 0), "sons");
-        计数 = 0;
         int 类别上限 = JSON操作1.取数组内成员数(类别组) - 1;
         for (计数 = 0; 计数 <= 类别上限; 计数++){
             类别下拉列表框.添加项目(JSON操作1.取文本值(JSON操作1.取数组内对象(类别组, 计数), "name"));
             // 将类别名称添加到类别下拉列表框
         }
         专业组 = JSON操作1.取数组(JSON操作1.取数组内对象(类别组, 0), "sons");
-        计数 = 0;
         int 专业上限 = JSON操作1.取数组内成员数(专业组) - 1;
         for (计数 = 0; 计数 <= 专业上限; 计数++){
             专业多选列表框.添加项目(JSON操作1.取文本值(JSON操作1.取数组内对象(专业组, 计数), "name"));
@@ -146,7 +144,6 @@ public class MajorWindow extends u7a97u53e3Impl {
         // 解析第一个类别对应的专业信息
         String 选中专业数组[] = u6587u672cu64cdu4f5c.分割文本(选中专业, "/");
         // 将选中专业字符串按照"/"分割为字符串数组
-        计数 = 0;
         // Each major is added and then checked only if its name is among the names split from
         // 选中专业, so choices made under other subjects or categories survive the rebuild.
         int 专业上限 = JSON操作1.取数组内成员数(专业组) - 1;
@@ -239,8 +236,7 @@ public class MajorWindow extends u7a97u53e3Impl {
             CommonModule.专业选择 = u6587u672cu64cdu4f5c.取文本左边(选中专业, u6587u672cu64cdu4f5c.取文本长度(选中专业) - 1);
             // 否则，将专业选择设为去掉末尾"/"的选中专业字符串
         }
-        HomePageWindow 子窗口 = (HomePageWindow)u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3");
-        ((HomePageWindow)子窗口).专业标签.标题(CommonModule.专业选择);
+        ((HomePageWindow) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3")).专业标签.标题(CommonModule.专业选择);
         // 将主页窗口上的“专业标签”设为专业选择
         if (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3")==null)  {
             u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u9875\u7a97\u53e3", new HomePageWindow());
@@ -272,14 +268,14 @@ public class MajorWindow extends u7a97u53e3Impl {
      * Any key press switches to the main window. The block flag is read and written back
      * unchanged, so this handler never alters whether the key is blocked.
      */
-    public void 专业窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        boolean 屏蔽_ref = 屏蔽.get();
+    public void 专业窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+        boolean 屏蔽值 = 屏蔽.get();
         if (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3")==null)  {
             u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u9875\u7a97\u53e3", new HomePageWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875\u7a97\u53e3"));
         // 切换到主页窗口
-        屏蔽.set(屏蔽_ref);
+        屏蔽.set(屏蔽值);
     }
 
     public MajorWindow() {

@@ -356,7 +356,7 @@ public class VolunteerWindow extends u7a97u53e3Impl {
 	 * Any key leaves for the home window. 屏蔽参数 is read and written back unchanged, so this handler
 	 * does not change whether the key is blocked.
 	 */
-	public void 志愿表窗口$按下某键(int 按键, BooleanReferenceParameter 屏蔽参数) {
+	public void 志愿表窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 		if (u5e94u7528u64cdu4f5c.读取窗口("主页窗口")== null) {
 			u5e94u7528u64cdu4f5c.保存窗口("主页窗口", new HomePageWindow());
