@@ -358,8 +358,6 @@ public class GradeManageWindow extends u7a97u53e3Impl {
      * only the score range, not the year or province labels.
      */
     public void 图片框7$被单击() {
-        String 年份 = 年份标签.标题();
-        String 省份 = 地区标签.标题();
         if (!(StringVariant.getStringVariant(分数框.内容()).cmp(ShortVariant.getShortVariant((short)  751 )) < 0 && StringVariant.getStringVariant(分数框.内容()).cmp(ShortVariant.getShortVariant((short)  200 )) > 0 && !分数框.内容().equals(null) )){
             u5e94u7528u64cdu4f5c.弹出提示("您的输入的信息不正确或缺少");
         }else{
